@@ -49,8 +49,8 @@ public class Launch {
 			Intent started = shadowOf(screen).getNextStartedActivity();
 			if (started != null) screen = launch(started);
 		}
-		print(screen.getWindow().getDecorView());
 		View decor = screen.getWindow().getDecorView();
+		print(decor);
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
