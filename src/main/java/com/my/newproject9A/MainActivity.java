@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
 		radius=(int)getApplicationContext().getResources().getDisplayMetrics().density;
 		gd2.setColor(0xFF121212);
 		gd2.setCornerRadius(radius*13);
-		gd2.setStroke((int)radius*1,0xFFFFFFFF);
+		gd2.setStroke(radius*1,0xFFFFFFFF);
 		linear36.setBackground(gd2);
 		textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aet.ttf"), 0);
 		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aet.ttf"), 0);
@@ -224,7 +224,7 @@ public class MainActivity extends Activity {
 		textview26.setText(cardM.getString("cardM", ""));
 		textview29.setText(Magh.getString("Magh", ""));
 		textview35.setText(name.getString("name", ""));
-		textview39.setText(String.valueOf((long)(getRandom((int)((long)Integer.MAX_VALUE), (int)((long)Integer.MAX_VALUE)))).replace("1","\u06f1").replace("2","\u06f2").replace("3","\u06f3").replace("4","\u06f4").replace("5","\u06f5").replace("6","\u06f6").replace("7","\u06f7").replace("8","\u06f8").replace("9","\u06f9").replace("0","\u06f0"));
+		textview39.setText(String.valueOf(getRandom(Integer.MAX_VALUE, Integer.MAX_VALUE)).replace("1","\u06f1").replace("2","\u06f2").replace("3","\u06f3").replace("4","\u06f4").replace("5","\u06f5").replace("6","\u06f6").replace("7","\u06f7").replace("8","\u06f8").replace("9","\u06f9").replace("0","\u06f0"));
 		if (sMab.getString("sMab", "").equals("melat")) {
 			imageview5.setImageResource(R.drawable.pasargad_2);
 		}
