@@ -30,7 +30,7 @@ public class EditActivityTest {
 	@Test
 	public void saveStoresTheValuesAndShowsTheReceipt() {
 		EditActivity editor = Robolectric.setupActivity(EditActivity.class);
-		String[] files = {"poll", "clock", "tarikh", "cardM", "Magh", "name"};
+		String[] files = MainActivityTest.FILES;
 		int[] fields = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4, R.id.edittext5, R.id.edittext6};
 		for (int i = 0; i < fields.length; i++) ((EditText) editor.findViewById(fields[i])).setText(files[i] + " typed");
 		((Spinner) editor.findViewById(R.id.spinner1)).setSelection(4);
@@ -43,8 +43,7 @@ public class EditActivityTest {
 		Intent started = shadowOf(editor).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		MainActivity receipt = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-		int[] views = {R.id.textview19, R.id.textview22, R.id.textview23, R.id.textview26, R.id.textview29, R.id.textview35};
-		for (int i = 0; i < views.length; i++) assertEquals(files[i] + " typed", MainActivityTest.text(receipt, views[i]));
+		for (int i = 0; i < files.length; i++) assertEquals(files[i] + " typed", MainActivityTest.text(receipt, MainActivityTest.RECEIPT_VIEWS[i]));
 		assertEquals(R.drawable.mehr_eghteshad, MainActivityTest.drawable(receipt, R.id.imageview5));
 		assertEquals(R.drawable.e8b75fc26aa6b1dbfc8a26d86c12cb4e, MainActivityTest.drawable(receipt, R.id.imageview6));
 	}

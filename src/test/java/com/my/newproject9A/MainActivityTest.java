@@ -23,6 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+	/** The prefs files the editor writes, each shown by the receipt view at the same place in RECEIPT_VIEWS. */
+	static final String[] FILES = {"poll", "clock", "tarikh", "cardM", "Magh", "name"};
+	static final int[] RECEIPT_VIEWS = {R.id.textview19, R.id.textview22, R.id.textview23, R.id.textview26, R.id.textview29, R.id.textview35};
+
 	static void save(String file, String value) {
 		RuntimeEnvironment.getApplication().getSharedPreferences(file, Activity.MODE_PRIVATE).edit().putString(file, value).commit();
 	}
@@ -38,13 +42,11 @@ public class MainActivityTest {
 
 	@Test
 	public void receiptShowsTheSavedValues() {
-		String[] files = {"poll", "clock", "tarikh", "cardM", "Magh", "name"};
-		for (String file : files) save(file, file + " value");
+		for (String file : FILES) save(file, file + " value");
 		save("sMab", "sina");
 		save("sMagh", "tegarat");
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		int[] views = {R.id.textview19, R.id.textview22, R.id.textview23, R.id.textview26, R.id.textview29, R.id.textview35};
-		for (int i = 0; i < files.length; i++) assertEquals(files[i] + " value", text(activity, views[i]));
+		for (int i = 0; i < FILES.length; i++) assertEquals(FILES[i] + " value", text(activity, RECEIPT_VIEWS[i]));
 		assertTrue(text(activity, R.id.textview39).matches("[\u06f0-\u06f9]+"));
 		assertEquals(R.drawable.sina, drawable(activity, R.id.imageview5));
 		assertEquals(R.drawable.tejarat, drawable(activity, R.id.imageview6));
